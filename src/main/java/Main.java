@@ -17,6 +17,7 @@ public class Main {
                 // integer, which stops the loop.
                 recherche.add(Integer.parseInt(s)); //à mettre dans l'arbre
             }
+            recherche.show();
         }
     }
 }

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class MainTest {
     static final String N = System.lineSeparator();
+    static final String ENTETE = "Affichage de l'arbre binaire de recherche (ordre infixe) :";
 
     // Renvoie ce que l'action écrit sur System.out.
     static String sortie(Runnable action) {
@@ -26,5 +27,11 @@ class MainTest {
     void unSeulArgumentAfficheLUtilisation() {
         assertEquals("Utilisation incorecte: java Main arg1 arg2 ...\nExemple: java Main 1 4 5 3 8" + N,
                 sortie(() -> Main.main(new String[] {"7"})));
+    }
+
+    @Test
+    void lesValeursSontAfficheesDansLOrdreCroissant() {
+        assertEquals(ENTETE + N + "1 3 4 5 8 " + N,
+                sortie(() -> Main.main(new String[] {"5", "3", "8", "1", "4", "3"})));
     }
 }
