@@ -68,8 +68,23 @@ public class ArbreBinaireRecherche {
         }
     }
 
+    // Méthode privée récursive qui ajoute les valeurs du sous-arbre en ordre infixe,
+    // séparées par un espace.
+    private void ajouterInfixe(Noeud noeud, StringBuilder sb) {
+        if (noeud != null) {
+            ajouterInfixe(noeud.left, sb);
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(noeud.getValeur());
+            ajouterInfixe(noeud.right, sb);
+        }
+    }
+
     @Override
     public String toString() {
-        return "";
+        StringBuilder sb = new StringBuilder();
+        ajouterInfixe(root, sb);
+        return sb.toString();
     }
 }

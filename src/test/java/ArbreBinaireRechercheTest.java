@@ -17,4 +17,15 @@ class ArbreBinaireRechercheTest {
         assertEquals(MainTest.ENTETE + MainTest.N + "2 7 8 9 10 12 15 20 " + MainTest.N,
                 MainTest.sortie(arbre::show));
     }
+
+    @Test
+    void toStringDonneLesValeursTrieesSansEntete() {
+        assertEquals("", new ArbreBinaireRecherche().toString());
+
+        ArbreBinaireRecherche arbre = new ArbreBinaireRecherche();
+        for (int valeur : new int[] {5, 3, 8, 1, 3}) {
+            arbre.add(valeur);
+        }
+        assertEquals("1 3 5 8", arbre.toString());
+    }
 }
