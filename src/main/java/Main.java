@@ -11,13 +11,13 @@ public class Main {
 
         } else {
             // remplis l'arbre binaire
-            ArbreBinaireRecherche recherche = new ArbreBinaireRecherche();
+            ArbreBinaireRecherche arbre = new ArbreBinaireRecherche();
             for (String s : args) {
                 // Integer.parseInt throws NumberFormatException on any argument that is not an
                 // integer, which stops the loop.
-                recherche.add(Integer.parseInt(s)); //à mettre dans l'arbre
+                arbre.add(Integer.parseInt(s)); //à mettre dans l'arbre
             }
-            recherche.show();
+            arbre.show();
         }
     }
 }
